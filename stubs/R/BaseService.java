@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's delegation service, which no served package holds.
+ * Stand-in for the browser helper's delegation service.
  */
 package R;
 

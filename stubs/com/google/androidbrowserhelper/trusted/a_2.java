@@ -1,6 +1,5 @@
 /*
- * Stand-in for the browser helper's launcher, which no served package holds: it opens its manifest
- * entry's DEFAULT_URL in the browser.
+ * Stand-in for the browser helper's launcher: it opens its DEFAULT_URL meta-data in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
