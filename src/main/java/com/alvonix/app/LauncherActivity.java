@@ -1,6 +1,6 @@
 /*
- * Activity built on a_2 that passes j through unchanged and sets the screen orientation after the
- * inherited creation step, depending on API level.
+ * Activity built on the helper's LauncherActivity that passes getLaunchingUrl through unchanged and
+ * sets the screen orientation after the inherited creation step, depending on API level.
  */
 package com.alvonix.app;
 
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
